@@ -1,0 +1,17 @@
+package net.mcreator.elfarosdiademuertos.block;
+
+import net.mcreator.elfarosdiademuertos.init.ElfarosDiaDeMuertosModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CalaveritaBlancaDecorativaBlock extends Block {
+	public CalaveritaBlancaDecorativaBlock() {
+		super(Properties.m_60939_(Material.f_76310_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ElfarosDiaDeMuertosModBlocks.CALAVERITA_BLANCA_DECORATIVA.get(), RenderType.m_110463_());
+	}
+}
