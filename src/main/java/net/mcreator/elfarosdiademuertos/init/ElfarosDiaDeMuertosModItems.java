@@ -1,5 +1,6 @@
 package net.mcreator.elfarosdiademuertos.init;
 
+import net.mcreator.elfarosdiademuertos.ElfarosDiaDeMuertosMod;
 import net.mcreator.elfarosdiademuertos.item.CalaveritaAmarillaComestibleItem;
 import net.mcreator.elfarosdiademuertos.item.CalaveritaAzulComestibleItem;
 import net.mcreator.elfarosdiademuertos.item.CalaveritaBlancaComestibleItem;
@@ -27,7 +28,7 @@ public class ElfarosDiaDeMuertosModItems {
 	 * attached to the mod event bus. The namespace string has to match the mod id.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"elfaros_dia_de_muertos");
+			ElfarosDiaDeMuertosMod.MODID);
 	/**
 	 * Every block item below goes into the same creative tab, CreativeModeTab.f_40750_. An entry
 	 * added with a different tab only needs a different second argument to block().
